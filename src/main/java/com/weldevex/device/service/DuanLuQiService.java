@@ -107,7 +107,7 @@ public class DuanLuQiService extends BaseService {
 		// record itself.
 		final DuanLuQi duanluqi = (DuanLuQi) baseDao.get(DuanLuQi.class, id);
 		String deviceType = duanluqi.getDiaoDMM();//设备类型编码
-		String getJsonText = ReflectForPropertyUtile.getJson("com.weldevex.duanluqi.domain.DuanLuQi", id, deviceType, duanluqi);
+		String getJsonText = ReflectForPropertyUtile.getJson("com.weldevex.device.domain.DuanLuQi", id, deviceType, duanluqi);
 		return getJsonText;
 	}
 	

@@ -99,7 +99,7 @@ public class MuXianService extends BaseService {
 		final MuXian muxian = (MuXian) baseDao.get(MuXian.class, id);
 		// The DiaoDMM value of the stored record is passed as the device type.
 		String deviceType = muxian.getDiaoDMM();//设备类型编码
-		String getJsonText = ReflectForPropertyUtile.getJson("com.weldevex.muxian.domain.MuXian", id, deviceType, muxian);
+		String getJsonText = ReflectForPropertyUtile.getJson("com.weldevex.device.domain.MuXian", id, deviceType, muxian);
 		return getJsonText;
 	}
 	

@@ -92,7 +92,7 @@ public class ZhuBianService extends BaseService {
     public String get2JSONFor(String id) {
         ZhuBian zhuBian =(ZhuBian)baseDao.get(ZhuBian.class, id);
         String diaoDMM = zhuBian.getDiaoDMM();
-        String json = ReflectForPropertyUtile.getJson("com.weldevex.zhubian.domain.ZhuBian",id,diaoDMM,zhuBian);
+        String json = ReflectForPropertyUtile.getJson("com.weldevex.device.domain.ZhuBian",id,diaoDMM,zhuBian);
         return json;
     }
 

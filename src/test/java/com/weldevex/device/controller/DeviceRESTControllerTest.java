@@ -14,6 +14,7 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -101,6 +102,21 @@ class DeviceRESTControllerTest {
 		call(get("/rest/" + rm + "/" + first), status().isInternalServerError());
 		call(get("/rest/" + rm + "/" + second), status().isInternalServerError());
 		call(delete("/rest/" + rm).param("id", "unknown"), status().isInternalServerError());
+	}
+
+	@ParameterizedTest
+	@CsvSource({"duanluqi, 114", "muxian, 53", "zhubian, 197"})
+	void getJsonListsTheLabelledProperties(String rm, int fields) throws Exception {
+		String id = create(rm, "城东1号", "城东站").getString("id");
+		JSONObject json = call(get("/rest/" + rm + "/getJson/" + id), status().isOk());
+		assertEquals(id, json.getString("id"));
+		assertEquals("城东1号", json.getString("name"));
+		JSONArray properties = json.getJSONArray("propertyList");
+		assertEquals(fields, properties.length());
+		JSONObject first = properties.getJSONObject(0);
+		assertEquals("调度命名", first.getString("key"));
+		assertEquals("城东1号", first.getString("value"));
+		assertEquals("1", first.getString("num"));
 	}
 
 	@ParameterizedTest
