@@ -1,0 +1,1 @@
+<% Class<?> entity = com.weldevex.device.domain.DuanLuQi.class; %><%@ include file="../common/detail.jsp" %>

@@ -1,0 +1,1 @@
+<% Class<?> entity = com.weldevex.device.domain.MuXian.class; %><%@ include file="../common/form.jsp" %>
