@@ -18,7 +18,7 @@ public class CTProcesser {
 	/** Property names go into the HQL text, so they must be plain identifiers. */
 	private static final Pattern PROPERTY = Pattern.compile("[A-Za-z_$][\\w$]*");
 
-	private static final Pattern ORDER = Pattern.compile("\\s*[A-Za-z_$][\\w$]*(\\s+(?i:asc|desc))?\\s*");
+	private static final Pattern ORDER = Pattern.compile("\\s*" + PROPERTY.pattern() + "(\\s+(?i:asc|desc))?\\s*");
 
 	public static WhereStatementWrapper parseWhere2Wrapper(String searchCondition, String initialWhereStr) {
 		return parseWhere2Wrapper(searchCondition, initialWhereStr, new Object[0]);
