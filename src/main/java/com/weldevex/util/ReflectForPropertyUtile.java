@@ -33,8 +33,7 @@ public class ReflectForPropertyUtile {
 			 Field[] fields= c.getDeclaredFields();//获取类对应的所有变量
 			
 			for(int i=0;i<fields.length;i++){
-				// Every declared field must carry Description; one without it stops the loop, and
-				// the result then holds only id and name.
+				// Every declared field must carry Description; one without it fails the whole call.
 				Description description=fields[i].getAnnotation(Description.class);
 				JSONObject m=new JSONObject();
 				m.put("key", description.value());
@@ -52,7 +51,7 @@ public class ReflectForPropertyUtile {
 			jo.put("propertyList", propertyArray);
 			
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return jo.toString();
 	}
