@@ -80,7 +80,7 @@ public class DuanLuQiService extends BaseService {
 	@Transactional(readOnly = true)
 	public DuanLuQi get(String id)
 	{
-		return (DuanLuQi) baseDao.get(DuanLuQi.class, id);
+		return baseDao.get(DuanLuQi.class, id);
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class DuanLuQiService extends BaseService {
 	public String get2JSONFor(String id) {
 		// The DiaoDMM value of the stored record is passed as the device type, together with the
 		// record itself.
-		final DuanLuQi duanluqi = (DuanLuQi) baseDao.get(DuanLuQi.class, id);
+		final DuanLuQi duanluqi = baseDao.get(DuanLuQi.class, id);
 		String deviceType = duanluqi.getDiaoDMM();//设备类型编码
 		String getJsonText = ReflectForPropertyUtile.getJson("com.weldevex.device.domain.DuanLuQi", id, deviceType, duanluqi);
 		return getJsonText;
@@ -124,7 +124,7 @@ public class DuanLuQiService extends BaseService {
 		// Changes are copied onto the stored instance rather than saved from the argument, so any
 		// property not listed below keeps its stored value. A new property on DuanLuQi is never
 		// saved until a line is added here.
-		DuanLuQi _duanluqi = (DuanLuQi) baseDao.load(DuanLuQi.class, duanluqi.getId());
+		DuanLuQi _duanluqi = baseDao.load(DuanLuQi.class, duanluqi.getId());
 		_duanluqi.setDiaoDMM(duanluqi.getDiaoDMM());
 		_duanluqi.setDiDEMSMM(duanluqi.getDiDEMSMM());
 		_duanluqi.setDianYDJ(duanluqi.getDianYDJ());

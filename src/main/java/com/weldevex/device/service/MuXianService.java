@@ -73,7 +73,7 @@ public class MuXianService extends BaseService {
 	@Transactional(readOnly = true)
 	public MuXian get(String id)
 	{
-		return (MuXian) baseDao.get(MuXian.class, id);
+		return baseDao.get(MuXian.class, id);
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class MuXianService extends BaseService {
 	 */      
 	@Transactional(readOnly = true)
 	public String get2JSONFor(String id) {
-		final MuXian muxian = (MuXian) baseDao.get(MuXian.class, id);
+		final MuXian muxian = baseDao.get(MuXian.class, id);
 		// The DiaoDMM value of the stored record is passed as the device type.
 		String deviceType = muxian.getDiaoDMM();//设备类型编码
 		String getJsonText = ReflectForPropertyUtile.getJson("com.weldevex.device.domain.MuXian", id, deviceType, muxian);
@@ -116,7 +116,7 @@ public class MuXianService extends BaseService {
 		// Only the properties listed below are copied onto the stored record. All others,
 		// including any property added later, keep their stored values. Some names here differ
 		// from the DuanLuQi update, for example DiDEMSMCh, PmsMCh and EmsMCh.
-		MuXian _muxian = (MuXian) baseDao.load(MuXian.class, muxian.getId());
+		MuXian _muxian = baseDao.load(MuXian.class, muxian.getId());
 		_muxian.setDiaoDMM(muxian.getDiaoDMM());
 		_muxian.setWeiHDSh(muxian.getWeiHDSh());
 		_muxian.setDianYDJ(muxian.getDianYDJ());

@@ -8,8 +8,6 @@ import bap.core.service.BaseService;
 import com.weldevex.device.domain.ZhuBian;
 import com.weldevex.util.ReflectForPropertyUtile;
 
-import java.io.Serializable;
-
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -73,7 +71,7 @@ public class ZhuBianService extends BaseService {
 
     @Transactional(readOnly = true)
     public ZhuBian get(String id) {
-        return (ZhuBian) baseDao.get(ZhuBian.class, id);
+        return baseDao.get(ZhuBian.class, id);
     }
 
     /**
@@ -90,7 +88,7 @@ public class ZhuBianService extends BaseService {
      */
     @Transactional(readOnly = true)
     public String get2JSONFor(String id) {
-        ZhuBian zhuBian =(ZhuBian)baseDao.get(ZhuBian.class, id);
+        ZhuBian zhuBian = baseDao.get(ZhuBian.class, id);
         String diaoDMM = zhuBian.getDiaoDMM();
         String json = ReflectForPropertyUtile.getJson("com.weldevex.device.domain.ZhuBian",id,diaoDMM,zhuBian);
         return json;
@@ -104,7 +102,7 @@ public class ZhuBianService extends BaseService {
     @Transactional
     public ZhuBian put(ZhuBian zhuBian) {
         // Only the id of the argument picks the row. The argument itself is never saved.
-        ZhuBian updateZhuBian = (ZhuBian) baseDao.load(ZhuBian.class, zhuBian.getId());
+        ZhuBian updateZhuBian = baseDao.load(ZhuBian.class, zhuBian.getId());
         updateZhuBian.setDiaoDMM(zhuBian.getDiaoDMM());
         updateZhuBian.setWeiHDSh(zhuBian.getWeiHDSh());
         updateZhuBian.setBianDZh(zhuBian.getBianDZh());
@@ -332,8 +330,7 @@ public class ZhuBianService extends BaseService {
      */
     @Transactional
     public boolean delete(String[] ck_ids) {
-        // The cast is valid because String implements Serializable and Java arrays are covariant.
-        if (baseDao.delete(ZhuBian.class, (Serializable[]) ck_ids) == ck_ids.length)
+        if (baseDao.delete(ZhuBian.class, ck_ids) == ck_ids.length)
             return true;
         return false;
     }
