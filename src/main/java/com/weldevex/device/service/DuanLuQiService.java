@@ -103,12 +103,10 @@ public class DuanLuQiService extends BaseService {
 	 */      
 	@Transactional(readOnly = true)
 	public String get2JSONFor(String id) {
-		// The DiaoDMM value of the stored record is passed as the device type, together with the
+		// The DiaoDMM value of the stored record is passed as the name, together with the
 		// record itself.
 		final DuanLuQi duanluqi = baseDao.get(DuanLuQi.class, id);
-		String deviceType = duanluqi.getDiaoDMM();//设备类型编码
-		String getJsonText = ReflectForPropertyUtile.getJson("com.weldevex.device.domain.DuanLuQi", id, deviceType, duanluqi);
-		return getJsonText;
+		return ReflectForPropertyUtile.getJson("com.weldevex.device.domain.DuanLuQi", id, duanluqi.getDiaoDMM(), duanluqi);
 	}
 	
 

@@ -97,10 +97,8 @@ public class MuXianService extends BaseService {
 	@Transactional(readOnly = true)
 	public String get2JSONFor(String id) {
 		final MuXian muxian = baseDao.get(MuXian.class, id);
-		// The DiaoDMM value of the stored record is passed as the device type.
-		String deviceType = muxian.getDiaoDMM();//设备类型编码
-		String getJsonText = ReflectForPropertyUtile.getJson("com.weldevex.device.domain.MuXian", id, deviceType, muxian);
-		return getJsonText;
+		// The DiaoDMM value of the stored record is passed as the name.
+		return ReflectForPropertyUtile.getJson("com.weldevex.device.domain.MuXian", id, muxian.getDiaoDMM(), muxian);
 	}
 	
 

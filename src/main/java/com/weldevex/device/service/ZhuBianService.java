@@ -89,9 +89,7 @@ public class ZhuBianService extends BaseService {
     @Transactional(readOnly = true)
     public String get2JSONFor(String id) {
         ZhuBian zhuBian = baseDao.get(ZhuBian.class, id);
-        String diaoDMM = zhuBian.getDiaoDMM();
-        String json = ReflectForPropertyUtile.getJson("com.weldevex.device.domain.ZhuBian",id,diaoDMM,zhuBian);
-        return json;
+        return ReflectForPropertyUtile.getJson("com.weldevex.device.domain.ZhuBian", id, zhuBian.getDiaoDMM(), zhuBian);
     }
 
     /**
