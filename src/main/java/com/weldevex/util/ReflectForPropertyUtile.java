@@ -22,7 +22,6 @@ import org.json.JSONObject;
 public class ReflectForPropertyUtile {
 
 	public static  String getJson(String cls,String id,String name,Object obj){
-		String ss=""+"num"+"";
 		JSONObject jo=new JSONObject();
 		JSONArray propertyArray=new JSONArray();
 		try {
@@ -43,7 +42,7 @@ public class ReflectForPropertyUtile {
 				
 				m.put("value", value);
 				// num counts from 1 in declared order, so the third field gets "3".
-				m.put(ss,""+(i+1)+"");
+				m.put("num", String.valueOf(i + 1));
 				
 				propertyArray.put(m);
 			}
